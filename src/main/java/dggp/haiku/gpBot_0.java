@@ -21,10 +21,10 @@ public class gpBot_0 extends AdvancedRobot {
     // Generated expressions; setFireBullet is evaluated for its side effect as well as its result.
     @Override
     public void onScannedRobot(ScannedRobotEvent e) {
-        // The zero test guards the division: setFireBullet runs once, into d, so it is untrue that the
+        // The zero test guards the division: setFireBullet runs once, into divisor, so it is untrue that the
         // divisor may differ from the value tested.
-        double d = (setFireBullet(getBattleFieldWidth()) == null ? 0.0 : 1.0) - getGunHeadingRadians();
-        setAhead(d == 0.0 ? 0.0 : getBattleFieldWidth() / d);
+        double divisor = (setFireBullet(getBattleFieldWidth()) == null ? 0.0 : 1.0) - getGunHeadingRadians();
+        setAhead(divisor == 0.0 ? 0.0 : getBattleFieldWidth() / divisor);
         setTurnRightRadians(Utils.normalRelativeAngle(-Math.abs(-0.16)));
         setTurnGunRightRadians(Utils.normalRelativeAngle(getGunHeadingRadians() > 0.0 ? -0.199 : getGunHeadingRadians()));
     }
